@@ -1,6 +1,6 @@
 package me.quarofen.motd;
 
-import org.bukkit.ChatColor;
+import net.md_5.bungee.api.ChatColor;
 
 public class Messages {
     /**
