@@ -33,11 +33,11 @@ public class Main extends JavaPlugin {
 
         // The default file is copied out before loading so the first start has a Config.yml to
         // read; the reverse order would fail to load on a fresh install.
-        mkDir();
+        saveDefault();
         loadFiles();
     }
 
-    private void mkDir() {
+    private void saveDefault() {
         // Passing false to saveResource never overwrites an edited Config.yml; the bundled copy is
         // written only when no file exists.
         if (!configFile.exists()) {
